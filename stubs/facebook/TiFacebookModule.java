@@ -1,0 +1,12 @@
+// Stand-in for the facebook module.
+package facebook;
+
+import android.util.Log;
+import org.appcelerator.titanium.TiApplication;
+
+public class TiFacebookModule
+{
+	public static void onAppCreate(TiApplication app) {
+		Log.i("TiFacebookModule", "onAppCreate");
+	}
+}
